@@ -1,0 +1,34 @@
+// Stand-in for the WLangage runtime (fr.pcsoft.wdjava), written for this project from the app's calls.
+package fr.pcsoft.wdjava.api;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.email.WDVariableEmail;
+
+/** Mail, through Android's send-mail intent. */
+public class WDAPIEmail
+{
+	public static void emailRAZ() { WDVariableEmail.raz(); }
+
+	/** Starts the mail app on the Email structure; ErreurDetectee when none can start. */
+	public static void emailLanceAppli()
+	{
+		Context contexte = WDProjet.getContexteAndroid();
+		Intent intention = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+			.putExtra(Intent.EXTRA_EMAIL, new String[]{WDVariableEmail.getDestinataire().getString()})
+			.putExtra(Intent.EXTRA_SUBJECT, WDVariableEmail.getSujet().getString())
+			.putExtra(Intent.EXTRA_TEXT, WDVariableEmail.getMessage().getString())
+			.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		try {
+			contexte.startActivity(intention);
+			WDObjet.ErreurDetectee.setValeur(false);
+		} catch (ActivityNotFoundException e) {
+			WDAPIVM.signalerErreur(e.toString());
+		}
+	}
+}
