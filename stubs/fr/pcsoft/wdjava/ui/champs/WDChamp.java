@@ -153,6 +153,11 @@ public abstract class WDChamp extends WDStyle
 			case PROP_VISIBLEAVECANIMATION:
 				setProp(EWDPropriete.PROP_VISIBLE, valeur);
 				break;
+			case PROP_X:
+			case PROP_LARGEUR:
+			case PROP_HAUTEUR:
+				m_proprietes.put(propriete, entier(valeur));
+				break;
 			default:
 				Object v = java(valeur);
 				m_proprietes.put(propriete, v instanceof WDObjet ? valeur : v);

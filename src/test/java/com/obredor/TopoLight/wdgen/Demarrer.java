@@ -1,4 +1,4 @@
-package com.obredor.TopoLight;
+package com.obredor.TopoLight.wdgen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

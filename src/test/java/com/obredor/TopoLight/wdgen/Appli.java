@@ -1,11 +1,10 @@
-package com.obredor.TopoLight;
+package com.obredor.TopoLight.wdgen;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
-import com.obredor.TopoLight.wdgen.GWDPTopoAndroid;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;

@@ -1,4 +1,4 @@
-package com.obredor.TopoLight;
+package com.obredor.TopoLight.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.obredor.TopoLight.wdgen.GWDFFEN_PRINCIPALE;
-import com.obredor.TopoLight.wdgen.GWDPTopoAndroid;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
