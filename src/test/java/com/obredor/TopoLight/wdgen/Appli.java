@@ -6,8 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -51,4 +54,35 @@ public final class Appli
 	}
 
 	public static WDFenetre fenetreCourante() { return WDContexte.getMaFenetre(); }
+
+	/** Adds a shot to topo, as the app's windows do: the items, then hAjoute. */
+	public static void ajouterVisee(int numv, String depart, String arrivee, Object longueur, Object azimut, Object pente, String commentaire)
+	{
+		k_2 topo = WDAPIHF.getFichierSansCasseNiAccent("topo");
+		topo.getRubriqueSansCasseNiAccent("numv").setValeur(numv);
+		topo.getRubriqueSansCasseNiAccent("vdepart").setValeur(depart);
+		topo.getRubriqueSansCasseNiAccent("varrivee").setValeur(arrivee);
+		topo.getRubriqueSansCasseNiAccent("longueur").setValeur(longueur);
+		topo.getRubriqueSansCasseNiAccent("azimut").setValeur(azimut);
+		topo.getRubriqueSansCasseNiAccent("pente").setValeur(pente);
+		topo.getRubriqueSansCasseNiAccent("commentaire").setValeur(commentaire);
+		WDAPIHF.hAjoute(topo);
+	}
+
+	/** The topo record of that numv, read into the record buffer. */
+	public static k_2 lireVisee(int numv)
+	{
+		k_2 topo = WDAPIHF.getFichierSansCasseNiAccent("topo");
+		WDAPIHF.hLitRecherchePremier(topo, WDAPIHF.getRubriqueSansCasseNiAccent("numv"), new WDEntier4(numv));
+		return topo;
+	}
+
+	/** The text of the last message box shown, and empties it for the next one. */
+	public static String dernierMessage()
+	{
+		WDChamp libelle = GWDPTopoAndroid.getInstance().mWD_WINDEVMOBILEMESSAGEBOX.mWD_LIB_INFO;
+		String message = libelle == null ? "" : libelle.getString();
+		if (libelle != null) libelle.setValeur("");
+		return message;
+	}
 }
