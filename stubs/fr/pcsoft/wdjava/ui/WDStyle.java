@@ -195,4 +195,5 @@ public abstract class WDStyle extends WDObjet
 	public void setStyleLibelleOption(Object... p) {}
 	public void setChampAssocie(Object... p) {}
 	public void setCadreFondLigne(Object... p) {}
+	public void setMenuContextuel(Object... p) {}
 }

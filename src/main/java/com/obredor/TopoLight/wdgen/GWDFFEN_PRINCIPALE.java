@@ -300,31 +300,15 @@ public class GWDFFEN_PRINCIPALE extends WDFenetre
 		}
 		public GWDTABLE_Visees mWD_TABLE_Visees = new GWDTABLE_Visees();
 
-		/**
-		 * A button that opens a child window.
-		 */
-		class GWDBTN_Ouvre extends WDBouton
+		class GWDBTN_Radiales extends WDBouton
 		{
-			private final String m_sNom;
-			private final String m_sLibelle;
-			private final int m_nX;
-			private final WDFenetre m_fenetre;
-
-			GWDBTN_Ouvre(String sNom, String sLibelle, int nX, WDFenetre fenetre)
-			{
-				m_sNom = sNom;
-				m_sLibelle = sLibelle;
-				m_nX = nX;
-				m_fenetre = fenetre;
-			}
-
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setFenetre(getWDFenetreThis());
-				super.setNom(m_sNom);
-				super.setLibelle(m_sLibelle);
-				super.setPositionInitiale(m_nX, 1040);
+				super.setNom("BTN_Radiales");
+				super.setLibelle("Radiales");
+				super.setPositionInitiale(10, 1040);
 				super.setTailleInitiale(110, 40);
 				super.setVisibleInitial(true);
 				super.terminerInitialisation();
@@ -335,7 +319,7 @@ public class GWDFFEN_PRINCIPALE extends WDFenetre
 				super.clicSurBoutonGauche();
 				try
 				{
-					WDAPIFenetre.ouvreFille(m_fenetre, new WDObjet[] {});
+					WDAPIFenetre.ouvreFille(GWDPTopoAndroid.getInstance().mWD_FEN_Derivees, new WDObjet[] {});
 				}
 				catch(WDErreurNonFatale | WDException e)
 				{
@@ -343,10 +327,94 @@ public class GWDFFEN_PRINCIPALE extends WDFenetre
 				}
 			}
 		}
-		public GWDBTN_Ouvre mWD_BTN_Radiales = new GWDBTN_Ouvre("BTN_Radiales", "Radiales", 10, GWDPTopoAndroid.getInstance().mWD_FEN_Derivees);
-		public GWDBTN_Ouvre mWD_BTN_Notes = new GWDBTN_Ouvre("BTN_Notes", "Notes", 125, GWDPTopoAndroid.getInstance().mWD_FEN_Notes);
-		public GWDBTN_Ouvre mWD_BTN_Photo = new GWDBTN_Ouvre("BTN_Photo", "Photo", 240, GWDPTopoAndroid.getInstance().mWD_FEN_Mobile_Camera_UI);
-		public GWDBTN_Ouvre mWD_BTN_Sauvegarde = new GWDBTN_Ouvre("BTN_Sauvegarde", "Sauvegarde", 355, GWDPTopoAndroid.getInstance().mWD_FEN_Sauvegarde);
+		public GWDBTN_Radiales mWD_BTN_Radiales = new GWDBTN_Radiales();
+
+		class GWDBTN_Notes extends WDBouton
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(getWDFenetreThis());
+				super.setNom("BTN_Notes");
+				super.setLibelle("Notes");
+				super.setPositionInitiale(125, 1040);
+				super.setTailleInitiale(110, 40);
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
+			}
+
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					WDAPIFenetre.ouvreFille(GWDPTopoAndroid.getInstance().mWD_FEN_Notes, new WDObjet[] {});
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+		}
+		public GWDBTN_Notes mWD_BTN_Notes = new GWDBTN_Notes();
+
+		class GWDBTN_Photo extends WDBouton
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(getWDFenetreThis());
+				super.setNom("BTN_Photo");
+				super.setLibelle("Photo");
+				super.setPositionInitiale(240, 1040);
+				super.setTailleInitiale(110, 40);
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
+			}
+
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					WDAPIFenetre.ouvreFille(GWDPTopoAndroid.getInstance().mWD_FEN_Mobile_Camera_UI, new WDObjet[] {});
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+		}
+		public GWDBTN_Photo mWD_BTN_Photo = new GWDBTN_Photo();
+
+		class GWDBTN_Sauvegarde extends WDBouton
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(getWDFenetreThis());
+				super.setNom("BTN_Sauvegarde");
+				super.setLibelle("Sauvegarde");
+				super.setPositionInitiale(355, 1040);
+				super.setTailleInitiale(110, 40);
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
+			}
+
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					WDAPIFenetre.ouvreFille(GWDPTopoAndroid.getInstance().mWD_FEN_Sauvegarde, new WDObjet[] {});
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+		}
+		public GWDBTN_Sauvegarde mWD_BTN_Sauvegarde = new GWDBTN_Sauvegarde();
 
 		class GWDBTN_DistoX extends WDBouton
 		{

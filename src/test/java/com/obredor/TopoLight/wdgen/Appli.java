@@ -55,7 +55,7 @@ public final class Appli
 
 	public static WDFenetre fenetreCourante() { return WDContexte.getMaFenetre(); }
 
-	/** Adds a shot to topo, as the app's windows do: the items, then hAjoute. */
+	/** Adds a shot to topo, as the app's windows do: the items (no dimensions), then hAjoute. */
 	public static void ajouterVisee(int numv, String depart, String arrivee, Object longueur, Object azimut, Object pente, String commentaire)
 	{
 		k_2 topo = WDAPIHF.getFichierSansCasseNiAccent("topo");
@@ -66,6 +66,9 @@ public final class Appli
 		topo.getRubriqueSansCasseNiAccent("azimut").setValeur(azimut);
 		topo.getRubriqueSansCasseNiAccent("pente").setValeur(pente);
 		topo.getRubriqueSansCasseNiAccent("commentaire").setValeur(commentaire);
+		for (String dimension : new String[]{"largueurgauche", "largueurdroite", "hauteurhaut", "hauteurbas"}) {
+			topo.getRubriqueSansCasseNiAccent(dimension).setValeur("");
+		}
 		WDAPIHF.hAjoute(topo);
 	}
 

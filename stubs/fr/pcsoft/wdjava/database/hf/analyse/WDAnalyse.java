@@ -20,6 +20,8 @@ import java.util.Map;
  */
 public class WDAnalyse
 {
+	/** One open database a file, whichever project asks for it. */
+	private static final Map<String, SQLiteDatabase> s_bases = new HashMap<>();
 	private final String m_sNom;
 	private SQLiteDatabase m_base;
 	private final Map<String, k_2> m_fichiers = new HashMap<>();
@@ -30,7 +32,14 @@ public class WDAnalyse
 	{
 		if (m_base != null) return m_base;
 		Context contexte = WDProjet.getContexteAndroid();
-		m_base = SQLiteDatabase.openOrCreateDatabase(contexte.getDatabasePath(m_sNom + ".db").getPath(), null);
+		String chemin = contexte.getDatabasePath(m_sNom + ".db").getPath();
+		synchronized (s_bases) {
+			m_base = s_bases.get(chemin);
+			if (m_base == null || !m_base.isOpen()) {
+				m_base = SQLiteDatabase.openOrCreateDatabase(chemin, null);
+				s_bases.put(chemin, m_base);
+			}
+		}
 		if (m_base.getVersion() == 0) {
 			try (InputStream schema = contexte.getAssets().open(m_sNom + ".sql")) {
 				String sql = new String(schema.readAllBytes(), StandardCharsets.UTF_8).replaceAll("--[^\n]*", "");

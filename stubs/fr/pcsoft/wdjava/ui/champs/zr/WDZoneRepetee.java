@@ -23,7 +23,6 @@ public class WDZoneRepetee extends WDChamp
 	}
 
 	public void creerAttributAuto() {}
-	public void setMenuContextuel(WDChamp menu) { ajouter(menu.getNom(), menu); }
 
 	public int getNbLignes() { return m_lignes.size(); }
 
