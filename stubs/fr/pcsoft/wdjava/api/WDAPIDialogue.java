@@ -10,9 +10,9 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.LinkedList;
 
 /**
  * Dialogs: info, erreur, infoAvecDelai and ouiNon open the project's WINDEVMOBILEMESSAGEBOX with
@@ -21,7 +21,7 @@ import java.util.Deque;
  */
 public class WDAPIDialogue
 {
-	private static final Deque<String> s_reponses = new ArrayDeque<>();
+	private static final Deque<String> s_reponses = new LinkedList<>();
 
 	/**
 	 * States the user's next answers, one a dialog, in order: for a message box the caption of the
