@@ -15,6 +15,13 @@ public class WDLibelle extends WDChamp
 	}
 
 	@Override
+	public void setProp(EWDPropriete propriete, Object valeur)
+	{
+		if (propriete == EWDPropriete.PROP_LIBELLE) setValeur(valeur);
+		else super.setProp(propriete, valeur);
+	}
+
+	@Override
 	public void setValeur(Object valeur)
 	{
 		super.setValeur(valeur);
