@@ -13,7 +13,6 @@ public class WDAPIDivers
 	public static final int LARGEUR_CARACTERE = 8, HAUTEUR_LIGNE = 16;
 
 	private static int s_nSourisX, s_nSourisY;
-	private static WDChamp s_focus;
 
 	/** The touch point, stated by whatever stands for the user before a touch event. */
 	public static void setPositionSouris(int x, int y)
@@ -28,9 +27,9 @@ public class WDAPIDivers
 	/** At the designed 160 dpi, a designer's pixel is a screen pixel. */
 	public static WDObjet coordonneeEditeurVersEcran(int valeur) { return new WDEntier4(valeur); }
 
-	public static void ecranPremier(WDChamp champ) { s_focus = champ; }
-	public static void donneFocusEtRetourUtilisateur(WDChamp champ) { s_focus = champ; }
-	public static WDChamp getFocus() { return s_focus; }
+	/** The focus: the stand-in has no keyboard, so no control takes it. */
+	public static void ecranPremier(WDChamp champ) {}
+	public static void donneFocusEtRetourUtilisateur(WDChamp champ) {}
 
 	/** Width of the text's longest line. */
 	public static WDObjet texteLargeur(WDChamp champ, String texte, int options)

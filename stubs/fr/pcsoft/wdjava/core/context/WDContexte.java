@@ -19,8 +19,6 @@ public class WDContexte
 	public static void setMaFenetre(WDFenetre fenetre) { s_fenetre = fenetre; }
 	public static void setMoiMeme(WDChamp champ) { s_moiMeme = champ; }
 
-	public static List<WDFenetre> getFenetresOuvertes() { return new ArrayList<>(s_ouvertes); }
-
 	public static void ouverture(WDFenetre fenetre)
 	{
 		s_ouvertes.remove(fenetre);

@@ -8,14 +8,14 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 /** A fatal WLangage error. */
 public class WDException extends RuntimeException implements b_2
 {
-	private static boolean s_bLocal = false;
-
 	public WDException(String message) { super(message); }
 
-	/** From here the errors are handled by the code that follows, until reset(). */
-	public static void local() { s_bLocal = true; }
-	public static void reset() { s_bLocal = false; }
-	public static boolean isLocal() { return s_bLocal; }
+	/**
+	 * Brackets code that handles its errors itself: the stand-in's functions report their
+	 * errors to the code that follows in any case, so there is nothing to switch.
+	 */
+	public static void local() {}
+	public static void reset() {}
 
 	@Override
 	public void catch_GEN() { WDAPIVM.signalerErreur(getMessage()); }

@@ -29,8 +29,6 @@ public class WDDateHeure extends WDObjet
 		m_dh = LocalDateTime.parse(s, FORMAT);
 	}
 
-	public LocalDateTime getDateHeure() { return m_dh; }
-
 	@Override
 	public WDObjet getProp(EWDPropriete propriete)
 	{

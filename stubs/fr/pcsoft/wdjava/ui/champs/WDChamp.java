@@ -45,22 +45,10 @@ public abstract class WDChamp extends WDStyle
 	public String getNom() { return m_sNom; }
 	public void setNom(String nom) { m_sNom = nom; }
 	public void setFenetre(WDFenetre fenetre) { m_fenetre = fenetre; }
-	public WDFenetre getFenetreMere() { return m_fenetre; }
 
 	public void ajouter(String nom, WDChamp champ) { m_fils.put(nom, champ); }
 	public void ajouterChamp(String nom, WDChamp champ) { ajouter(nom, champ); }
 	public List<WDChamp> getFils() { return new ArrayList<>(m_fils.values()); }
-
-	/** The control named so, here or in a control held here. */
-	public WDChamp getChamp(String nom)
-	{
-		for (WDChamp fils : m_fils.values()) {
-			if (fils.getNom().equals(nom)) return fils;
-			WDChamp trouve = fils.getChamp(nom);
-			if (trouve != null) return trouve;
-		}
-		return null;
-	}
 
 	/** Runs init() on each held control, then on this one. */
 	public void initialiserChamps()

@@ -565,7 +565,6 @@ public class GWDFFEN_PRINCIPALE extends WDFenetre
 			}
 			GWDPTopoAndroid.getInstance().vWD_Taille_X.setValeur(mWD_ONG_MENU.mWD_IMG_PLAN.getProp(EWDPropriete.PROP_LARGEUR));
 			GWDPTopoAndroid.getInstance().vWD_Taille_Y.setValeur(mWD_ONG_MENU.mWD_IMG_PLAN.getProp(EWDPropriete.PROP_HAUTEUR));
-			GWDPTopoAndroid.getInstance().vWD_ViseEpaisseur.setValeur(2);
 			mWD_ONG_MENU.mWD_SAI_Serie_de_Visees.setProp(EWDPropriete.PROP_VALEUR, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("topo")).opPlus(1));
 			fWD_remplirTable();
 			fWD_dessiner();

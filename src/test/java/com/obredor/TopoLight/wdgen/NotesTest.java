@@ -98,11 +98,17 @@ public class NotesTest
 		assertEquals(0, image.getPixel(75, 70));
 
 		WDAPIFenetre.ferme(edition);
-		assertEquals(1, notes.mWD_ZR_Notes.getNbLignes());
+		assertEquals(1, notes.mWD_ZR_Notes.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		notes.mWD_ZR_Notes.setValeur(1);
 		assertEquals("Gouffre-plan", notes.mWD_ZR_Notes.mWD_ATT_Nom.getString());
 		assertTrue(notes.mWD_ZR_Notes.mWD_ATT_Date.getString().matches("\\d\\d/\\d\\d/\\d{4} à \\d\\d:\\d\\d"));
 		assertFalse(notes.mWD_LIB_Aucune_note.isAffiche());
+
+		// A note recorded meanwhile shows after a pull-to-refresh.
+		WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("nom").setValeur("Gouffre-coupe");
+		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("note"));
+		notes.mWD_ZR_Notes.raffraichissementPTR();
+		assertEquals(2, notes.mWD_ZR_Notes.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 	}
 
 	@Test
@@ -126,7 +132,7 @@ public class NotesTest
 		notes.mWD_ZR_Notes.setValeur(1);
 		notes.mWD_MENU_MenuContextuel1.mWD_OPT_Supprimer.selectionOptionMenu();
 
-		assertEquals(1, notes.mWD_ZR_Notes.getNbLignes());
+		assertEquals(1, notes.mWD_ZR_Notes.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("note")).getInt());
 		File[] fichiers = png(donnees());
 		assertEquals(1, fichiers.length);

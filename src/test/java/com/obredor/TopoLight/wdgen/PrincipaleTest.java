@@ -56,6 +56,8 @@ public class PrincipaleTest
 	@Test
 	public void lePlanEtLaCoupeTracentChaqueViseeDepuisSaStationDeDepart()
 	{
+		GWDPTopoAndroid.vWD_ViseEpaisseur.setValeur(3);
+		principale.fWD_dessiner();
 		Bitmap plan = principale.mWD_ONG_MENU.mWD_IMG_PLAN.getImage();
 		Bitmap coupe = principale.mWD_ONG_MENU.mWD_IMG_COUPE_DEV.getImage();
 		// Origin at the centre (230, 150), 5 pixels a metre. A0-A1: 10 m east, flat.

@@ -58,7 +58,6 @@ public abstract class WDFenetre extends WDChamp
 	public void setPlan(int plan) { m_proprietes.put(EWDPropriete.PROP_PLAN, (long) plan); }
 
 	public boolean isOuverte() { return m_bOuverte; }
-	public WDFenetre getFenetreParente() { return m_parent; }
 	public List<WDProcedureInterne> getProceduresMAJUI() { return m_majUI; }
 	public void setActivite(WDActivite activite) { m_activite = activite; }
 

@@ -1,6 +1,7 @@
 // Stand-in for the WLangage runtime (fr.pcsoft.wdjava), written for this project from the app's calls.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -23,8 +24,6 @@ public class WDZoneRepetee extends WDChamp
 	}
 
 	public void creerAttributAuto() {}
-
-	public int getNbLignes() { return m_lignes.size(); }
 
 	public void ajouterLigne(Object[] valeurs)
 	{
@@ -56,6 +55,13 @@ public class WDZoneRepetee extends WDChamp
 
 	@Override
 	public void setValeur(Object ligne) { m_nSelection = (int) entier(ligne); }
+
+	@Override
+	public WDObjet getProp(EWDPropriete propriete)
+	{
+		if (propriete == EWDPropriete.PROP_OCCURRENCE) return enObjet((long) m_lignes.size());
+		return super.getProp(propriete);
+	}
 
 	/** ZR[n]: row n; its attributes by name. */
 	@Override
