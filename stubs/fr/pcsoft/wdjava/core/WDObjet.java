@@ -185,7 +185,6 @@ public abstract class WDObjet
 	}
 
 	public boolean opEgal(Object o, int options) { return compare(this, o) == 0; }
-	public boolean opEgal(Object o) { return opEgal(o, 0); }
 	public boolean opDiff(Object o) { return compare(this, o) != 0; }
 	public boolean opInf(Object o) { return compare(this, o) < 0; }
 	public boolean opSup(Object o) { return compare(this, o) > 0; }

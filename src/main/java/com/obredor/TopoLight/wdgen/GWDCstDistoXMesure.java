@@ -14,9 +14,12 @@ public class GWDCstDistoXMesure extends WDObjet
 	public WDObjet mWD_Pente_deg = new WDReel();
 	public WDObjet mWD_Roll_deg = new WDReel();
 
+	/**
+	 * A structure has no value of its own: its members hold the measure.
+	 */
 	@Override
 	public Object getValeurJava()
 	{
-		return this;
+		return null;
 	}
 }
