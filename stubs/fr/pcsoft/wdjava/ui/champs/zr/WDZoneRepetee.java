@@ -1,20 +1,16 @@
 // Stand-in for the WLangage runtime (fr.pcsoft.wdjava), written for this project from the app's calls.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** A looper: rows of attribute values, in attribute order; its value is the selected row, from 1. */
-public class WDZoneRepetee extends WDChamp
+/** A looper: one cell an attribute, in attribute order; an attribute reads the selected row. */
+public class WDZoneRepetee extends WDChampLignes
 {
 	private final List<WDAttributZR> m_attributs = new ArrayList<>();
-	private final List<Object[]> m_lignes = new ArrayList<>();
-	private int m_nSelection = 0;
 
 	public void ajouterAttributZR(WDAttributZR attribut)
 	{
@@ -25,43 +21,9 @@ public class WDZoneRepetee extends WDChamp
 
 	public void creerAttributAuto() {}
 
-	public void ajouterLigne(Object[] valeurs)
-	{
-		Object[] ligne = new Object[m_attributs.size()];
-		for (int i = 0; i < ligne.length; i++) ligne[i] = i < valeurs.length ? java(valeurs[i]) : "";
-		m_lignes.add(ligne);
-	}
+	public void ajouterLigne(Object[] valeurs) { ajouterLigne(valeurs, m_attributs.size()); }
 
-	public void supprimerSelection()
-	{
-		if (m_nSelection < 1 || m_nSelection > m_lignes.size()) return;
-		m_lignes.remove(m_nSelection - 1);
-		m_nSelection = Math.min(m_nSelection, m_lignes.size());
-	}
-
-	public void supprimerTout()
-	{
-		m_lignes.clear();
-		m_nSelection = 0;
-	}
-
-	Object getCellule(int indice)
-	{
-		return m_nSelection < 1 || m_nSelection > m_lignes.size() ? "" : m_lignes.get(m_nSelection - 1)[indice];
-	}
-
-	@Override
-	public Object getValeurJava() { return (long) m_nSelection; }
-
-	@Override
-	public void setValeur(Object ligne) { m_nSelection = (int) entier(ligne); }
-
-	@Override
-	public WDObjet getProp(EWDPropriete propriete)
-	{
-		if (propriete == EWDPropriete.PROP_OCCURRENCE) return enObjet((long) m_lignes.size());
-		return super.getProp(propriete);
-	}
+	Object getCellule(int indice) { return getCellule(m_nSelection, indice); }
 
 	/** ZR[n]: row n; its attributes by name. */
 	@Override
@@ -77,10 +39,7 @@ public class WDZoneRepetee extends WDChamp
 			public WDObjet get(Object nom)
 			{
 				for (int i = 0; i < m_attributs.size(); i++) {
-					if (m_attributs.get(i).getNom().equals(texte(nom))) {
-						Object v = ligne < 1 || ligne > m_lignes.size() ? "" : m_lignes.get(ligne - 1)[i];
-						return enObjet(v);
-					}
+					if (m_attributs.get(i).getNom().equals(texte(nom))) return enObjet(getCellule(ligne, i));
 				}
 				throw new IllegalArgumentException("Attribut inconnu : " + nom);
 			}
