@@ -8,12 +8,16 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 /** The Email structure: the message emailLanceAppli hands to the mail app. */
 public class WDVariableEmail
 {
-	private static WDObjet s_nbDestinataire = new WDEntier4(), s_destinataire = new WDChaineU(), s_sujet = new WDChaineU(), s_message = new WDChaineU();
+	private static WDObjet s_nbDestinataire = new WDEntier4(), s_destinataire = new WDChaineU(), s_sujet = new WDChaineU(), s_message = new WDChaineU(),
+		s_nbAttache = new WDEntier4(), s_attache = new WDChaineU();
 
 	public static WDObjet getNbDestinataire() { return s_nbDestinataire; }
 	public static WDObjet getDestinataire() { return s_destinataire; }
 	public static WDObjet getSujet() { return s_sujet; }
 	public static WDObjet getMessage() { return s_message; }
+	public static WDObjet getNbAttache() { return s_nbAttache; }
+	/** The path of the file attached. */
+	public static WDObjet getAttache() { return s_attache; }
 
 	public static void raz()
 	{
@@ -21,5 +25,7 @@ public class WDVariableEmail
 		s_destinataire = new WDChaineU();
 		s_sujet = new WDChaineU();
 		s_message = new WDChaineU();
+		s_nbAttache = new WDEntier4();
+		s_attache = new WDChaineU();
 	}
 }

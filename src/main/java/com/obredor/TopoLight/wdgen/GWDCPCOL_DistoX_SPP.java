@@ -627,7 +627,7 @@ public class GWDCPCOL_DistoX_SPP extends WDCollProcAndroid {
                 // gDistoXMesureDisponible; typeBase 4 has been acknowledged and stored in the
                 // repeat memory but stops here.
                 if (l_poOctet8.opEgal(1, 0)){
-                    GWDPTopoAndroid.getInstance().vWD_gMesureDistoX_Courante.checkType(GWDCstDistoXMesure.class).mWD_Distance_mm.setValeur(l_poDistance.opDiv(1000));
+                    GWDPTopoAndroid.getInstance().vWD_gMesureDistoX_Courante.checkType(GWDCstDistoXMesure.class).mWD_Distance_mm.setValeur(l_poDistance);
                     GWDPTopoAndroid.getInstance().vWD_gMesureDistoX_Courante.checkType(GWDCstDistoXMesure.class).mWD_Azimut_deg.setValeur(l_poAzimutDeg);
                     GWDPTopoAndroid.getInstance().vWD_gMesureDistoX_Courante.checkType(GWDCstDistoXMesure.class).mWD_Pente_deg.setValeur(l_poInclDeg);
                     GWDPTopoAndroid.getInstance().vWD_gMesureDistoX_Courante.checkType(GWDCstDistoXMesure.class).mWD_Roll_deg.setValeur(l_poRollDeg);

@@ -1396,9 +1396,8 @@ public class GWDFFEN_Derivees extends WDFenetre
 		}
 		
 		/**
-		 * Removes a row only while the table's occurrence property is above zero; an empty table
-		 * only shows a message. Rows removed here were never in the file, since only the series
-		 * button writes rows.
+		 * Removes the selected row; with no row selected it only shows a message. Rows removed here
+		 * were never in the file, since only the series button writes rows.
 		 */
 		@Override
 		public void clicSurBoutonGauche()
@@ -1407,7 +1406,7 @@ public class GWDFFEN_Derivees extends WDFenetre
 			try
 			{
 				// on s'assure qu'une ligne soit sélectionnée
-				if (mWD_TABLE_Topo_R.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+				if (mWD_TABLE_Topo_R.opSup(0))
 				{
 					// No row number is passed to tableSupprime.
 					WDAPITable.tableSupprime(mWD_TABLE_Topo_R);
@@ -2164,7 +2163,7 @@ public class GWDFFEN_Derivees extends WDFenetre
 			try
 			{
 				// on lit la mesure courante du Disto
-				mWD_SAI_5LONGUEUR_R.setProp(EWDPropriete.PROP_VALEUR, WDAPIMath.arrondi(GWDPTopoAndroid.getInstance().vWD_gMesureDistoX_Courante.checkType(GWDCstDistoXMesure.class).mWD_Distance_mm,2));
+				mWD_SAI_5LONGUEUR_R.setProp(EWDPropriete.PROP_VALEUR, WDAPIMath.arrondi(GWDPTopoAndroid.getInstance().vWD_gMesureDistoX_Courante.checkType(GWDCstDistoXMesure.class).mWD_Distance_mm.opDiv(1000),2));
 				// The values are rounded to two decimals and written to the fields before the add
 				// runs, because the add handler reads the fields, not the measure.
 				mWD_SAI_3AZIMUT_R.setProp(EWDPropriete.PROP_VALEUR, WDAPIMath.arrondi(GWDPTopoAndroid.getInstance().vWD_gMesureDistoX_Courante.checkType(GWDCstDistoXMesure.class).mWD_Azimut_deg,2));
@@ -2173,7 +2172,7 @@ public class GWDFFEN_Derivees extends WDFenetre
 				// handler empties the three fields, which is why they are filled again just below.
 				WDAPIVM.executeTraitement(mWD_BTN_Ajouter_a_la_table, 18);
 				// on recharge les champs avec la mesure courante du Disto
-				mWD_SAI_5LONGUEUR_R.setProp(EWDPropriete.PROP_VALEUR, WDAPIMath.arrondi(GWDPTopoAndroid.getInstance().vWD_gMesureDistoX_Courante.checkType(GWDCstDistoXMesure.class).mWD_Distance_mm,2));
+				mWD_SAI_5LONGUEUR_R.setProp(EWDPropriete.PROP_VALEUR, WDAPIMath.arrondi(GWDPTopoAndroid.getInstance().vWD_gMesureDistoX_Courante.checkType(GWDCstDistoXMesure.class).mWD_Distance_mm.opDiv(1000),2));
 				// The fields are filled again from the same current measure, so they show what was
 				// just added.
 				mWD_SAI_3AZIMUT_R.setProp(EWDPropriete.PROP_VALEUR, WDAPIMath.arrondi(GWDPTopoAndroid.getInstance().vWD_gMesureDistoX_Courante.checkType(GWDCstDistoXMesure.class).mWD_Azimut_deg,2));

@@ -460,8 +460,9 @@ public class GWDFFEN_Notes extends WDFenetre
 				// does nothing.
 				if (WDAPIDialogue.ouiNon("Voulez-vous vraiment tout supprimer ?").opEgal(1,0))
 				{
-					// Nothing in this handler reloads the list after deleting.
+					// The list is reloaded after deleting.
 					GWDCPProceduresGlobales.fWD_supprimerNotesDessin();
+					fWD_afficheNotes();
 				}
 			}
 			catch (WDErreurNonFatale | WDException e)

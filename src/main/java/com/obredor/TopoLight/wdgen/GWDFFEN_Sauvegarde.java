@@ -697,6 +697,7 @@ public class GWDFFEN_Sauvegarde extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			// Envoi .tro par email
 
 			WDObjet WD_sMail = new WDChaineU();
+			WDObjet WD_sNomCavite = new WDChaineU();
 
 			try {
 				// Surrounding spaces are removed before the checks, so an address made only of
@@ -723,6 +724,13 @@ public class GWDFFEN_Sauvegarde extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				WDVariableEmail.getDestinataire().setValeur(WD_sMail);
 				WDVariableEmail.getSujet().setValeur("TopoLight - fichiers .tro");
 				WDVariableEmail.getMessage().setValeur("Bonjour,\r\nVeuillez trouver en pièces jointes les fichiers .tro. , pour VISUAL TOPO.\r\n\r\nBien cordialement.\r\n");
+				// The .tro that fWD_sauveVT writes for the cave ("TOPOLIGT" when unnamed) is attached.
+				WD_sNomCavite.setValeur(GWDPTopoAndroid.getInstance().getFEN_PRINCIPALE().mWD_ONG_MENU.mWD_SAI_Nom_Cavite.getProp(EWDPropriete.PROP_VALEUR));
+				if (WD_sNomCavite.opEgal("",0)) {
+					WD_sNomCavite.setValeur("TOPOLIGT");
+				}
+				WDVariableEmail.getNbAttache().setValeur(1);
+				WDVariableEmail.getAttache().setValeur(GWDPTopoAndroid.vWD_gsDossierTopolight.opPlus("/").opPlus(WD_sNomCavite).opPlus(".tro"));
 
 				// Ouverture de l'application d'email.
 

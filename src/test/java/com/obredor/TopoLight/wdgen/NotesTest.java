@@ -154,6 +154,7 @@ public class NotesTest
 		notes.mWD_BTN_NOTES.clicSurBoutonGauche();
 		assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("note")).getInt());
 		assertEquals(0, png(donnees()).length);
+		assertEquals(0, notes.mWD_ZR_Notes.getNbLignes());
 	}
 
 	@Test

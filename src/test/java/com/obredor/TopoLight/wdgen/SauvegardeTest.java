@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Environment;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -64,7 +68,7 @@ public class SauvegardeTest
 	{
 		List<Intent> courriels = new ArrayList<>();
 		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-			if (Intent.ACTION_SENDTO.equals(i.getAction())) courriels.add(i);
+			if (Intent.ACTION_SEND.equals(i.getAction())) courriels.add(i);
 		}
 		return courriels;
 	}
@@ -96,7 +100,7 @@ public class SauvegardeTest
 	}
 
 	@Test
-	public void leCourrielPartAvecAdresseSujetEtMessage()
+	public void leCourrielPartAvecAdresseSujetEtMessage() throws IOException
 	{
 		sauver("Gouffre", " topo@club.fr ", true, "OK");
 
@@ -106,6 +110,11 @@ public class SauvegardeTest
 		assertArrayEquals(new String[]{"topo@club.fr"}, courriel.getStringArrayExtra(Intent.EXTRA_EMAIL));
 		assertEquals("TopoLight - fichiers .tro", courriel.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertTrue(courriel.getStringExtra(Intent.EXTRA_TEXT).startsWith("Bonjour,\r\nVeuillez trouver en pièces jointes les fichiers .tro."));
+		// The attachment the mail app reads is the .tro written by the save.
+		Uri piece = courriel.getParcelableExtra(Intent.EXTRA_STREAM);
+		try (InputStream lu = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(piece)) {
+			assertArrayEquals(Files.readAllBytes(new File(GWDPTopoAndroid.vWD_gsDossierTopolight.getString(), "Gouffre.tro").toPath()), lu.readAllBytes());
+		}
 		assertEquals("Sauvegarde des Images et .TRO réalisée !", Appli.dernierMessage());
 	}
 
