@@ -120,7 +120,7 @@ public class GWDFFEN_Mobile_Camera_UI
                 // The zoom reported after a user zoom is rounded to one decimal before it is
                 // applied, e.g. 1.37 becomes 1.4. This keeps the label short and lets the zoom
                 // buttons match whole factors.
-                fWD_modifieZoom((WDAPIMath.arrondi((WDObjet)this.getProp(EWDPropriete.PROP_ZOOM), 1)));
+                fWD_modifieZoom((WDAPIMath.arrondi(this.getProp(EWDPropriete.PROP_ZOOM), 1)));
                 fr.pcsoft.wdjava.api.WDAPIVM.demandeMiseAJourUI();
             }
             catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreurWL)
@@ -495,21 +495,21 @@ public class GWDFFEN_Mobile_Camera_UI
 
                     try
                     {
-                        WDObjet ouf;
+                        WDObjet modeFlash;
 
-                        ouf = (mWD_CAM_Capture.getProp(EWDPropriete.PROP_FLASH));
+                        modeFlash = (mWD_CAM_Capture.getProp(EWDPropriete.PROP_FLASH));
                         // Maps the flash value to the icon: 2 uses IMG_FlashAuto, 1 uses
                         // IMG_FlashOn, 0 uses IMG_FlashOff. Any other value leaves the icon
                         // unchanged.
-                        if (ouf.opEgal(2,0))
+                        if (modeFlash.opEgal(2,0))
                         {
                             mWD_IMG_Flash.setValeur((mWD_IMG_FlashAuto));
                         }
-                        else if (ouf.opEgal(1,0))
+                        else if (modeFlash.opEgal(1,0))
                         {
                             mWD_IMG_Flash.setValeur((mWD_IMG_FlashOn));
                         }
-                        else if (ouf.opEgal(0,0))
+                        else if (modeFlash.opEgal(0,0))
                         {
                             mWD_IMG_Flash.setValeur((mWD_IMG_FlashOff));
                         }
@@ -548,20 +548,20 @@ public class GWDFFEN_Mobile_Camera_UI
 		
 		    try
 		    {
-                WDObjet ouf;
+                WDObjet modeFlash;
 
-                ouf = (mWD_CAM_Capture.getProp(EWDPropriete.PROP_FLASH));
+                modeFlash = (mWD_CAM_Capture.getProp(EWDPropriete.PROP_FLASH));
                 // Each tap cycles the flash 0 → 2 → 1 → 0. The icon is not set here; it follows on
                 // the display refresh requested below, through the procedure registered in init.
-                if (ouf.opEgal(0,0))
+                if (modeFlash.opEgal(0,0))
                 {
                    mWD_CAM_Capture.setProp(EWDPropriete.PROP_FLASH, 2);
                 }
-                else if (ouf.opEgal(2,0))
+                else if (modeFlash.opEgal(2,0))
                 {
                      mWD_CAM_Capture.setProp(EWDPropriete.PROP_FLASH, 1);
                 }
-                else if (ouf.opEgal(1,0))
+                else if (modeFlash.opEgal(1,0))
                 {
                     mWD_CAM_Capture.setProp(EWDPropriete.PROP_FLASH, 0);
                 }
@@ -638,7 +638,7 @@ public class GWDFFEN_Mobile_Camera_UI
         {
             super.init();
 
-            fr.pcsoft.wdjava.core.application.WDProcedureInterne demandeMAJUI_TorxhxheCodeWL = new fr.pcsoft.wdjava.core.application.WDProcedureInterne()
+            fr.pcsoft.wdjava.core.application.WDProcedureInterne demandeMAJUI_TorcheCodeWL = new fr.pcsoft.wdjava.core.application.WDProcedureInterne()
             {
                 @Override
                 public String getNom()
@@ -660,20 +660,20 @@ public class GWDFFEN_Mobile_Camera_UI
 
                     try
                     {
-                        WDObjet ouferaite;
+                        WDObjet modeTorche;
 
                         // Same mapping as the flash icon: 2 → IMG_FlashAuto, 1 → IMG_FlashOn, 0 →
                         // IMG_FlashOff, any other value leaves the image unchanged.
-                        ouferaite = (mWD_CAM_Capture.getProp(EWDPropriete.PROP_TORCHE));
-                        if (ouferaite.opEgal(2,0))
+                        modeTorche = (mWD_CAM_Capture.getProp(EWDPropriete.PROP_TORCHE));
+                        if (modeTorche.opEgal(2,0))
                         {
                             mWD_IMG_Torche.setValeur((mWD_IMG_FlashAuto));
                         }
-                        else if (ouferaite.opEgal(1,0))
+                        else if (modeTorche.opEgal(1,0))
                         {
                             mWD_IMG_Torche.setValeur((mWD_IMG_FlashOn));
                         }
-                        else if (ouferaite.opEgal(0,0))
+                        else if (modeTorche.opEgal(0,0))
                         {
                             mWD_IMG_Torche.setValeur((mWD_IMG_FlashOff));
                         }
@@ -689,11 +689,11 @@ public class GWDFFEN_Mobile_Camera_UI
                 }
             };
 
-            fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().declarerProcedureInterne(demandeMAJUI_TorxhxheCodeWL);
+            fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().declarerProcedureInterne(demandeMAJUI_TorcheCodeWL);
 
             try
             {
-                WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TRAITEMENT).get(234).opPlusEgal(demandeMAJUI_TorxhxheCodeWL);
+                WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TRAITEMENT).get(234).opPlusEgal(demandeMAJUI_TorcheCodeWL);
             }
             catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreurWL)
             {
@@ -1538,7 +1538,7 @@ public class GWDFFEN_Mobile_Camera_UI
 				// The zoom factor comes from the button's own label through val: "1x" gives 1,
 				// "2x" gives 2, "4x" gives 4. Changing the label therefore changes the zoom the
 				// button applies and the value it shows as pressed.
-				vWD_rValeurZoomBouton = ajouterVariableGlobale("rValeurZoomBouton", vWD_rValeurZoomBouton = fr.pcsoft.wdjava.api.WDAPIChaine.val((WDObjet)this.getProp(EWDPropriete.PROP_LIBELLE)).inferCopie(), 0, 0);
+				vWD_rValeurZoomBouton = ajouterVariableGlobale("rValeurZoomBouton", vWD_rValeurZoomBouton = fr.pcsoft.wdjava.api.WDAPIChaine.val(this.getProp(EWDPropriete.PROP_LIBELLE)).inferCopie(), 0, 0);
 				if(WDAssert.isAssertionActive())
 				{
 					fr.pcsoft.wdjava.api.WDAPIAssert.dbgAssertion(vWD_rValeurZoomBouton.opSup(0), "Le libellé doit indiquer une valeur de zoom positive");
@@ -1704,7 +1704,7 @@ public class GWDFFEN_Mobile_Camera_UI
 			try
 			{
 				vWD_rValeurZoomBouton = new WDChaineU();
-				vWD_rValeurZoomBouton = ajouterVariableGlobale("rValeurZoomBouton", vWD_rValeurZoomBouton = fr.pcsoft.wdjava.api.WDAPIChaine.val((WDObjet)this.getProp(EWDPropriete.PROP_LIBELLE)).inferCopie(), 0, 0);
+				vWD_rValeurZoomBouton = ajouterVariableGlobale("rValeurZoomBouton", vWD_rValeurZoomBouton = fr.pcsoft.wdjava.api.WDAPIChaine.val(this.getProp(EWDPropriete.PROP_LIBELLE)).inferCopie(), 0, 0);
 				if(WDAssert.isAssertionActive())
 				{
 					fr.pcsoft.wdjava.api.WDAPIAssert.dbgAssertion(vWD_rValeurZoomBouton.opSup(0), "Le libellé doit indiquer une valeur de zoom positive");
@@ -1863,7 +1863,7 @@ public class GWDFFEN_Mobile_Camera_UI
 			try
 			{
 				vWD_rValeurZoomBouton = new WDChaineU();
-				vWD_rValeurZoomBouton = ajouterVariableGlobale("rValeurZoomBouton", vWD_rValeurZoomBouton = fr.pcsoft.wdjava.api.WDAPIChaine.val((WDObjet)this.getProp(EWDPropriete.PROP_LIBELLE)).inferCopie(), 0, 0);
+				vWD_rValeurZoomBouton = ajouterVariableGlobale("rValeurZoomBouton", vWD_rValeurZoomBouton = fr.pcsoft.wdjava.api.WDAPIChaine.val(this.getProp(EWDPropriete.PROP_LIBELLE)).inferCopie(), 0, 0);
 				if(WDAssert.isAssertionActive())
 				{
 					fr.pcsoft.wdjava.api.WDAPIAssert.dbgAssertion(vWD_rValeurZoomBouton.opSup(0), "Le libellé doit indiquer une valeur de zoom positive");
@@ -2461,7 +2461,7 @@ public class GWDFFEN_Mobile_Camera_UI
 					return fWD_surFinEnregistrementVideo(arguments[0], arguments[1]);
 				}
 
-				public WDObjet fWD_surFinEnregistrementVideo(WDObjet ok2, WDObjet cheminObj)
+				public WDObjet fWD_surFinEnregistrementVideo(WDObjet okObj, WDObjet cheminObj)
 				{
 					initExecProcInterne();
 
@@ -2470,7 +2470,7 @@ public class GWDFFEN_Mobile_Camera_UI
 						// Called when recording ends, whether it was stopped with
 						// IMG_ArrêtEnregistrement or ended otherwise. A failure leaves the window
 						// on whatever plan it was on.
-						if (!ok2.getBoolean())
+						if (!okObj.getBoolean())
 						{
                                         fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString("Erreur rencontrée lors de l'enregistrement de la vidéo.","Error recording the video.","Error al grabar el video.")).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo()));
 							return new WDBooleen(false);
@@ -2788,14 +2788,14 @@ public class GWDFFEN_Mobile_Camera_UI
                                 try
                                 {
                                     WDObjet dhMaintenant = new WDDateHeure();
-                                    WDObjet dragee1 = new WDDuree();
+                                    WDObjet duEcoule = new WDDuree();
                                     try
                                     {
                                         // Elapsed time is now minus the captured start, formatted
                                         // as hours, minutes and seconds. A failure here is handled
                                         // locally so the timer keeps ticking.
-                                        dragee1.setValeur (dhMaintenant.opMoins(dhdebutEnregistrement));
-                                        mWD_LIB_TempsEcoule.setValeur((fr.pcsoft.wdjava.api.WDAPIDate.dureeVersChaine((WDObjet)dragee1, new WDChaineU("HH:MM:SS"))));
+                                        duEcoule.setValeur (dhMaintenant.opMoins(dhdebutEnregistrement));
+                                        mWD_LIB_TempsEcoule.setValeur((fr.pcsoft.wdjava.api.WDAPIDate.dureeVersChaine(duEcoule, new WDChaineU("HH:MM:SS"))));
      
                                     }
                                     catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException erreurWL)
